@@ -16,6 +16,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
+		return ResourceKey.createRegistryKey(ResourceLocation.parse(name));
 	}
 }
