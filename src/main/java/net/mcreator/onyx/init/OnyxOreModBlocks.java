@@ -16,7 +16,7 @@ public class OnyxOreModBlocks {
 	public static final DeferredBlock<Block> ONYXBLOCK_2 = register("onyxblock_2", Onyxblock2Block::new);
 
 	// Fresh default properties: each block sets its own strength, sound and tool rule.
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }
